@@ -1,0 +1,10 @@
+// Compile-only stand-in for Minecraft's Mob.
+package net.minecraft;
+
+public abstract class class_1308 extends class_1309 {
+    protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
+        super(type, world);
+    }
+
+    public abstract void method_6007();
+}

@@ -1,0 +1,15 @@
+// Compile-only stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public abstract class class_1309 {
+    public int field_6012;
+
+    protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
+    }
+
+    public abstract class_1937 method_73183();
+
+    public abstract boolean method_5805();
+
+    public abstract void method_6025(float amount);
+}

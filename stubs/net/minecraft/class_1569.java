@@ -1,0 +1,5 @@
+// Compile-only stand-in for Minecraft's Monster.
+package net.minecraft;
+
+public interface class_1569 {
+}

@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1309 {
     public int field_6012;
 
-    protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
+    protected class_1309(class_1299<? extends class_1309> entityType, class_1937 level) {
     }
 
     public abstract class_1937 method_73183();

@@ -1,4 +1,4 @@
-// Compile-only stand-in for Minecraft's World.
+// Compile-only stand-in for Minecraft's Level.
 package net.minecraft;
 
 public abstract class class_1937 {
